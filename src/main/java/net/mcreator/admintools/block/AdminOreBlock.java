@@ -52,7 +52,7 @@ public class AdminOreBlock extends AdminToolsModElements.ModElement {
 			// Blast resistance 1333 makes it far harder to blow up than the gem block; mining
 			// needs a pickaxe at harvest level 4 and the correct tool.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 1333f)
-					.func_235838_a_(bs -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_().func_235852_d_((bs, br, bp) -> true)
+					.func_235838_a_(bs -> 0).harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_().func_235852_d_((bs, br, bp) -> true)
 					.func_235856_e_((bs, br, bp) -> true));
 			setRegistryName("admin_ore");
 		}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.player;
+import net.minecraft.world.server.*;
+public class ServerPlayerEntity extends PlayerEntity {
+public ServerPlayerEntity(ServerWorld w) { super(w); }
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.item;
+public abstract class ItemGroup {
+public ItemGroup(String l) {}
+public abstract ItemStack func_78016_d();
+}

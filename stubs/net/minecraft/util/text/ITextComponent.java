@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.util.text;
+public interface ITextComponent {
+String getString();
+}

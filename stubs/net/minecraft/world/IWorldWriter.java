@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+public interface IWorldWriter {
+boolean func_180501_a(BlockPos p, BlockState s, int f);
+}

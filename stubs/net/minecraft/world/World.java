@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world;
+public class World {
+public boolean field_72995_K;
+public World(boolean r) { field_72995_K = r; }
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.gen.feature;
+public class TwoLayerFeature {
+public TwoLayerFeature(int a, int b, int c) {}
+}

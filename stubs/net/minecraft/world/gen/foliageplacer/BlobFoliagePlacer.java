@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.gen.foliageplacer;
+import net.minecraft.world.gen.feature.*;
+public class BlobFoliagePlacer {
+public BlobFoliagePlacer(FeatureSpread r, FeatureSpread o, int h) {}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.gen.placement;
+public class Placement {
+public static Placement field_242902_f = new Placement(), field_242900_d = new Placement();
+public Placement func_227446_a_(Object c) { return this; }
+}

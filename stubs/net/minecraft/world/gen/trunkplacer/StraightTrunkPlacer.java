@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.gen.trunkplacer;
+public class StraightTrunkPlacer {
+public StraightTrunkPlacer(int h, int a, int b) {}
+}

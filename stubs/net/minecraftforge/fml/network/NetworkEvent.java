@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+public class NetworkEvent {
+public static class Context {
+public ServerPlayerEntity getSender() { return Minecraft.func_71410_x().serverPlayer; }
+}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.items;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+public class ItemHandlerHelper {
+public static void giveItemToPlayer(PlayerEntity p, ItemStack s) { p.field_71071_by.field_70462_a.add(s); }
+}
