@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.admintools.AdminToolsModElements;
 import net.mcreator.admintools.block.AdminGemBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -188,7 +187,7 @@ public class AdminBiomeBiome extends AdminToolsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leaveVineDecorator,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leavePositions,
 				Set<BlockPos> set, MutableBoundingBox bb) {
 			// Per tree, decoration is attempted only about 20% of the time (nextFloat() in [0,1)
 			// below 0.2). This repeats the chance passed to super, so that value is not what gates
@@ -197,25 +196,24 @@ public class AdminBiomeBiome extends AdminToolsModElements.ModElement {
 				return;
 			// Trunk positions are taken as listed, with index 0 as the base height. An empty list
 			// would throw here, so the trunk placer must always supply at least one position.
-			int i = trunkPositions.get(0).func_177956_o();
+			int baseY = trunkPositions.get(0).func_177956_o();
 			trunkPositions.stream().filter((blockPos) -> {
 				// Only trunk blocks from the base up to two blocks above it are decorated. With a
 				// base at y=64, that means y=64, 65 and 66.
-				return blockPos.func_177956_o() - i <= 2;
+				return blockPos.func_177956_o() - baseY <= 2;
 			}).forEach((blockPos) -> {
-				for (Direction direction2 : Direction.Plane.HORIZONTAL) {
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each qualifying trunk block gets its own independent
 					// 25% roll, so a block can receive zero to four placements.
 					if (random.nextFloat() <= 0.25f) {
-						Direction direction3 = direction2.func_176734_d();
-						BlockPos blockPos2 = blockPos.func_177982_a(direction3.func_82601_c(), 0, direction3.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos target = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Placement happens only where Feature.func_236297_b_ accepts the target
 						// position. Occupied spots are left untouched.
-						if (Feature.func_236297_b_(world, blockPos2)) {
-							BlockState blockState = AdminGemBlockBlock.block.func_176223_P();
+						if (Feature.func_236297_b_(world, target)) {
 							// The helper records the position in the shared set and bounding box,
 							// so later tree steps see the change.
-							func_227423_a_(world, blockPos2, blockState, set, bb);
+							func_227423_a_(world, target, AdminGemBlockBlock.block.func_176223_P(), set, bb);
 						}
 					}
 				}
