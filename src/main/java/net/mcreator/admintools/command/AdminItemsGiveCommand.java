@@ -52,7 +52,7 @@ public class AdminItemsGiveCommand {
 		// Only the entity is passed on; position and parsed arguments are collected but not
 		// forwarded.
 		AdminItemsGiveCommandExecutedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
-				.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 		return 0;
 	}
 }
